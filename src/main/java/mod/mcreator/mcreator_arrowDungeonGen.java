@@ -7,17 +7,51 @@ import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.EnumWorldBlockLayer;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Holds the arrow dungeon generator block and the client model binding for its item.
+ */
+public class mcreator_arrowDungeonGen {
+
+	public void load(FMLInitializationEvent event)
+    {
+      if(event.getSide() == Side.CLIENT) { 
+          Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0, new ModelResourceLocation("BowEvolutionMod:ArrowDungeonGen", "inventory"));
+      }
+    }
+
+    public void serverLoad(FMLServerStartingEvent event)
+    {
+    
+    }
+    
+    public void preInit(FMLPreInitializationEvent event)
+    {
+        
+    }
+
+/**
+ * Building the block registers it under "ArrowDungeonGen", so the class must first be initialized
+ * during registration.
+ */
+public static Block block = new BlockArrowDungeonGen().func_149663_c("ArrowDungeonGen").func_149647_a(CreativeTabs.field_78030_b);
 
 /**
  * A falling block that, when activated, builds a fixed structure 13 wide, 9 high and 13 deep. Its
@@ -25,7 +59,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * are instance fields of the one block object. They are therefore shared by every placed copy of
  * this block in every world, not kept per position.
  */
-class mcreator_arrowDungeonGen$BlockArrowDungeonGen extends BlockFalling {
+static class BlockArrowDungeonGen extends BlockFalling {
 	int spareCount1 = 0;
 	int spareCount2 = 0;
 	int spareCount3 = 0;
@@ -41,7 +75,7 @@ class mcreator_arrowDungeonGen$BlockArrowDungeonGen extends BlockFalling {
 	 * Registration happens inside construction. Creating a second instance would repeat the
 	 * registration under the same name "ArrowDungeonGen".
 	 */
-	protected mcreator_arrowDungeonGen$BlockArrowDungeonGen() {
+	protected BlockArrowDungeonGen() {
 		super(Material.field_151578_c);
 		GameRegistry.registerBlock(this,"ArrowDungeonGen");
 	}
@@ -3331,4 +3365,5 @@ class mcreator_arrowDungeonGen$BlockArrowDungeonGen extends BlockFalling {
 		return 10;
 	}
 
+}
 }

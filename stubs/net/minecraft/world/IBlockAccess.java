@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's IBlockAccess.
+package net.minecraft.world;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.BlockPos;
+
+public interface IBlockAccess {
+	/** getBlockState. */
+	IBlockState func_180495_p(BlockPos pos);
+}

@@ -1,0 +1,30 @@
+// Stand-in for Forge's ChestGenHooks: one instance a chest category, holding its entries to read.
+package net.minecraftforge.common;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.util.WeightedRandomChestContent;
+
+public class ChestGenHooks {
+	private static final Map<String, ChestGenHooks> categories = new HashMap<String, ChestGenHooks>();
+	public final List<WeightedRandomChestContent> contents = new ArrayList<WeightedRandomChestContent>();
+
+	private ChestGenHooks() {
+	}
+
+	/** The category's one instance, made on first ask. */
+	public static ChestGenHooks getInfo(String category) {
+		ChestGenHooks hooks = categories.get(category);
+		if (hooks == null) {
+			categories.put(category, hooks = new ChestGenHooks());
+		}
+		return hooks;
+	}
+
+	public void addItem(WeightedRandomChestContent entry) {
+		contents.add(entry);
+	}
+}
