@@ -31,11 +31,7 @@ public class Block {
 
 	/** getBlockById: an id that no block holds gets a plain block, made once. */
 	public static Block func_149729_e(int id) {
-		Block block = byId.get(id);
-		if (block == null) {
-			byId.put(id, block = new Block(Material.field_151578_c));
-		}
-		return block;
+		return byId.computeIfAbsent(id, free -> new Block(Material.field_151578_c));
 	}
 
 	/** getStateFromMeta. */

@@ -26,11 +26,7 @@ public class Item {
 
 	/** getItemFromBlock: one item per block, the same each time. */
 	public static Item func_150898_a(Block block) {
-		Item item = blockItems.get(block);
-		if (item == null) {
-			blockItems.put(block, item = new Item());
-		}
-		return item;
+		return blockItems.computeIfAbsent(block, itemless -> new Item());
 	}
 
 	/** setMaxDamage. */

@@ -17,11 +17,7 @@ public class ChestGenHooks {
 
 	/** The category's one instance, made on first ask. */
 	public static ChestGenHooks getInfo(String category) {
-		ChestGenHooks hooks = categories.get(category);
-		if (hooks == null) {
-			categories.put(category, hooks = new ChestGenHooks());
-		}
-		return hooks;
+		return categories.computeIfAbsent(category, unknown -> new ChestGenHooks());
 	}
 
 	public void addItem(WeightedRandomChestContent entry) {
