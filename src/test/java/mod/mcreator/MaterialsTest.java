@@ -59,7 +59,12 @@ public class MaterialsTest {
 		ItemStack crafted = GameRegistry.craft(outerAndMiddle(Blocks.field_150348_b, Items.field_151007_F));
 		assertSame(heavyString, crafted.item);
 		assertEquals(1, crafted.stackSize);
-		assertSame(heavyString, GameRegistry.getSmeltingResult(new ItemStack(Blocks.field_150343_Z, 1)).item);
+		ItemStack smelted = GameRegistry.getSmeltingResult(new ItemStack(Blocks.field_150343_Z, 1));
+		assertSame(heavyString, smelted.item);
+		EntityPlayer player = new EntityPlayer(new World(false));
+		assertTrue(player.field_71071_by.func_70441_a(crafted) && player.field_71071_by.func_70441_a(smelted));
+		assertEquals(1, GameRegistry.craft(outerAndMiddle(Blocks.field_150348_b, Items.field_151007_F)).stackSize);
+		assertEquals(1, GameRegistry.getSmeltingResult(new ItemStack(Blocks.field_150343_Z, 1)).stackSize);
 		assertEquals(1.0F, GameRegistry.smeltingExperience.get(Item.func_150898_a(Blocks.field_150343_Z)), 0);
 		assertEquals(64, heavyString.field_77777_bU);
 		assertEquals(Arrays.asList("An heavy string"), tooltip(heavyString));
@@ -102,10 +107,18 @@ public class MaterialsTest {
 
 	@Test
 	public void redBowRecipeGivesAnInfiniteRedStoneBow() {
-		ItemStack bow = GameRegistry.craft(grid(slimeString, Blocks.field_150339_S, null, slimeString, null,
-				Blocks.field_150451_bX, slimeString, Blocks.field_150339_S, null));
+		ItemStack[] grid = grid(slimeString, Blocks.field_150339_S, null, slimeString, null, Blocks.field_150451_bX,
+				slimeString, Blocks.field_150339_S, null);
+		ItemStack bow = GameRegistry.craft(grid);
 		assertSame(GameRegistry.items.get("redStoneBOW"), bow.item);
 		assertEquals(Integer.valueOf(10), bow.enchantments.get(51));
+		World world = new World(false);
+		bow.item.func_77659_a(bow, world, new EntityPlayer(world));
+		assertEquals(1, bow.meta);
+		ItemStack second = GameRegistry.craft(grid);
+		assertNotSame(bow, second);
+		assertEquals(0, second.meta);
+		assertEquals(Integer.valueOf(10), second.enchantments.get(51));
 	}
 
 	@Test

@@ -70,7 +70,7 @@ public class GameRegistry {
 				matches &= wanted[i] == null ? grid[i] == null : grid[i] != null && grid[i].item == wanted[i].item;
 			}
 			if (matches) {
-				return (ItemStack) recipe[0];
+				return copy((ItemStack) recipe[0]);
 			}
 		}
 		return null;
@@ -88,6 +88,16 @@ public class GameRegistry {
 	}
 
 	public static ItemStack getSmeltingResult(ItemStack input) {
-		return smelting.get(input.item);
+		return copy(smelting.get(input.item));
+	}
+
+	/** The host hands out a stack of its own each time: a new one like the registered one, which never changes. */
+	private static ItemStack copy(ItemStack registered) {
+		if (registered == null) {
+			return null;
+		}
+		ItemStack stack = new ItemStack(registered.item, registered.stackSize, registered.meta);
+		stack.enchantments.putAll(registered.enchantments);
+		return stack;
 	}
 }
