@@ -122,6 +122,10 @@ public static Object instance;
                 @Override
                 public void func_70100_b_(EntityPlayer entity) {
                     super.func_70100_b_(entity);
+                    // The arrow starts inside its shooter's box, so touching the shooter does nothing.
+                    if (entity == player) {
+                        return;
+                    }
                     // The 0.001 nudge stops floor from dropping a whole block at a boundary: minX
                     // = -0.0005 becomes 0.0005, so it floors to 0 and not -1.
                     int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a

@@ -114,6 +114,10 @@ public static Object instance;
                 @Override
                 public void func_70100_b_(EntityPlayer entity) {
                     super.func_70100_b_(entity);
+                    // The arrow starts inside its shooter's box, so touching the shooter does nothing.
+                    if (entity == player) {
+                        return;
+                    }
                     // Adding 0.001 before floor keeps a box edge just under a whole number, such
                     // as 2.9995, in block 3.
                     int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a

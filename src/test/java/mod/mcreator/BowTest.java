@@ -100,10 +100,12 @@ public class BowTest {
 	}
 
 	@Test
-	public void drillArrowTouchingAPlayerBreaksItsCell() {
+	public void drillArrowTouchingAPlayerButNotItsShooterBreaksItsCell() {
 		EntityArrow arrow = stillArrow("drillBow");
 		world.func_180501_a(new BlockPos(0, 65, 0), Blocks.field_150348_b.func_176203_a(0), 3);
 		arrow.func_70100_b_(player);
+		assertSame(Blocks.field_150348_b, world.func_180495_p(new BlockPos(0, 65, 0)).func_177230_c());
+		arrow.func_70100_b_(new EntityPlayer(world));
 		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(0, 65, 0)).func_177230_c());
 		assertEquals(1, count(EntityItem.class));
 	}
@@ -137,8 +139,11 @@ public class BowTest {
 	}
 
 	@Test
-	public void godArrowTouchingAPlayerStrikesThreeTimes() {
-		stillArrow("godSkeletonBOW").func_70100_b_(player);
+	public void godArrowTouchingAPlayerButNotItsShooterStrikesThreeTimes() {
+		EntityArrow arrow = stillArrow("godSkeletonBOW");
+		arrow.func_70100_b_(player);
+		assertEquals(0, count(EntityLightningBolt.class));
+		arrow.func_70100_b_(new EntityPlayer(world));
 		assertEquals(3, count(EntityLightningBolt.class));
 	}
 
