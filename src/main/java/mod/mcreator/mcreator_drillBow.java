@@ -76,16 +76,16 @@ public class mcreator_drillBow {
  * while item registration is still open. Reading this field from another class is enough to
  * trigger that.
  */
-public static Item block = new ItemgGUN();
+public static Item block = new ItemdrillBow();
 public static Object instance;
-    static class ItemgGUN extends Item
+    static class ItemdrillBow extends Item
     {
 
                                 
         /**
          * Durability 900, stack size 1, full 3D rendering, shown in the combat tab.
          */
-        public ItemgGUN()
+        public ItemdrillBow()
         {
             super();
                                 this.func_77656_e(900);

@@ -74,13 +74,13 @@ public class mcreator_godSkeletonBOW {
  * Building the item registers it under "godSkeletonBOW", so the class must first be initialized
  * during registration.
  */
-public static Item block = new ItemgGUN();
+public static Item block = new ItemgodSkeletonBOW();
 public static Object instance;
-    static class ItemgGUN extends Item
+    static class ItemgodSkeletonBOW extends Item
     {
 
                                 
-        public ItemgGUN()
+        public ItemgodSkeletonBOW()
         {
             super();
                                 this.func_77656_e(1000);

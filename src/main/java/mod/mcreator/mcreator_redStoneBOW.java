@@ -44,11 +44,11 @@ public class mcreator_redStoneBOW {
  * Building the item registers it under "redStoneBOW", so the class must first be initialized
  * during registration.
  */
-public static Item block = new ItemgGUN();
-    static class ItemgGUN extends Item
+public static Item block = new ItemredStoneBOW();
+    static class ItemredStoneBOW extends Item
     {
 
-        public ItemgGUN()
+        public ItemredStoneBOW()
         {
             super();
                                 this.func_77656_e(900);
