@@ -164,19 +164,13 @@ public static Object instance;
 
                     // The arrow flies on only while its own cell and all six face neighbours are
                     // air.
-                    if ((((getBlock(field_70170_p, (int) (i), (int) (j), (int) (k)) == Blocks.field_150350_a)
-                            && (getBlock(field_70170_p, (int) (i), (int) (j - (double) (1)),
-                                    (int) (k)) == Blocks.field_150350_a))
-                            && (getBlock(field_70170_p, (int) (i), (int) (j + (double) (1)),
-                                    (int) (k)) == Blocks.field_150350_a))
-                            && ((((getBlock(field_70170_p, (int) (i + (double) (1)), (int) (j),
-                                    (int) (k)) == Blocks.field_150350_a)
-                                    && (getBlock(field_70170_p, (int) (i - (double) (1)), (int) (j),
-                                            (int) (k)) == Blocks.field_150350_a))
-                                    && (getBlock(field_70170_p, (int) (i), (int) (j),
-                                            (int) (k + (double) (1))) == Blocks.field_150350_a))
-                                    && (getBlock(field_70170_p, (int) (i), (int) (j),
-                                            (int) (k - (double) (1))) == Blocks.field_150350_a))) {
+                    if ((((getBlock(field_70170_p, i, j, k) == Blocks.field_150350_a)
+                            && (getBlock(field_70170_p, i, j - 1, k) == Blocks.field_150350_a))
+                            && (getBlock(field_70170_p, i, j + 1, k) == Blocks.field_150350_a))
+                            && ((((getBlock(field_70170_p, i + 1, j, k) == Blocks.field_150350_a)
+                                    && (getBlock(field_70170_p, i - 1, j, k) == Blocks.field_150350_a))
+                                    && (getBlock(field_70170_p, i, j, k + 1) == Blocks.field_150350_a))
+                                    && (getBlock(field_70170_p, i, j, k - 1) == Blocks.field_150350_a))) {
                     } else {
                         world.func_180495_p(new BlockPos(i, j, k)).func_177230_c()
                                 .func_176226_b(world, new BlockPos(i, j, k),

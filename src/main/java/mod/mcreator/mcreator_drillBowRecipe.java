@@ -17,11 +17,11 @@ public class mcreator_drillBowRecipe {
 	public void load(FMLInitializationEvent event)
     {
           // The result is one drill bow carrying this enchantment at level 10.
-          ItemStack recStack=new ItemStack(mcreator_drillBow.block, (int)(1));
-      recStack.func_77966_a(Enchantment.field_77349_p, (int)(10));
+          ItemStack recStack=new ItemStack(mcreator_drillBow.block, 1);
+      recStack.func_77966_a(Enchantment.field_77349_p, 10);
       // 'X' has no entry in the ingredient map, so those slots must stay empty. The string is
       // needed in three slots, the same block in two, and one each of two other items.
-      GameRegistry.addRecipe(recStack, new Object[]{"01X","345","67X",Character.valueOf('0'), new ItemStack(mcreator_heavyString.block, (int)(1)),Character.valueOf('1'), new ItemStack(Blocks.field_150484_ah, (int)(1)),Character.valueOf('3'), new ItemStack(mcreator_heavyString.block, (int)(1)),Character.valueOf('4'), new ItemStack(Items.field_151035_b, (int)(1)),Character.valueOf('5'), new ItemStack(Blocks.field_150368_y, (int)(1)),Character.valueOf('6'), new ItemStack(mcreator_heavyString.block, (int)(1)),Character.valueOf('7'), new ItemStack(Blocks.field_150484_ah, (int)(1))});
+      GameRegistry.addRecipe(recStack, new Object[]{"01X","345","67X",Character.valueOf('0'), new ItemStack(mcreator_heavyString.block, 1),Character.valueOf('1'), new ItemStack(Blocks.field_150484_ah, 1),Character.valueOf('3'), new ItemStack(mcreator_heavyString.block, 1),Character.valueOf('4'), new ItemStack(Items.field_151035_b, 1),Character.valueOf('5'), new ItemStack(Blocks.field_150368_y, 1),Character.valueOf('6'), new ItemStack(mcreator_heavyString.block, 1),Character.valueOf('7'), new ItemStack(Blocks.field_150484_ah, 1)});
  
     }
 

@@ -127,9 +127,9 @@ public static Object instance;
                     int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c
                             + 0.001D);
                     World world = field_70170_p;
-                    world.func_72838_d(new EntityLightningBolt(world, (i), (j), (k)));
-                    world.func_72838_d(new EntityLightningBolt(world, (i), (j), (k)));
-                    world.func_72838_d(new EntityLightningBolt(world, (i), (j), (k)));
+                    world.func_72838_d(new EntityLightningBolt(world, i, j, k));
+                    world.func_72838_d(new EntityLightningBolt(world, i, j, k));
+                    world.func_72838_d(new EntityLightningBolt(world, i, j, k));
 
                 }
 
@@ -147,29 +147,23 @@ public static Object instance;
                     Entity entity = player;
                     // A new item entity is spawned every tick the arrow lives, so a long flight
                     // leaves a trail of drops.
-                    EntityItem entityitem = new EntityItem(world, (i), (j), (k),
-                            new ItemStack(Items.field_151043_k, (int) (1), (int) (0)));
+                    EntityItem entityitem = new EntityItem(world, i, j, k,
+                            new ItemStack(Items.field_151043_k, 1, 0));
                     // The drop cannot be picked up for 10 ticks.
                     entityitem.func_174867_a(10);
                     world.func_72838_d(entityitem);
 
                     // The arrow keeps flying only while its cell and all six face neighbours are
                     // air.
-                    if ((((getBlock(field_70170_p, (int) (i), (int) (j), (int) (k)) == Blocks.field_150350_a)
-                            && (getBlock(field_70170_p, (int) (i), (int) (j - (double) (1)),
-                                    (int) (k)) == Blocks.field_150350_a))
-                            && (getBlock(field_70170_p, (int) (i), (int) (j + (double) (1)),
-                                    (int) (k)) == Blocks.field_150350_a))
-                            && ((((getBlock(field_70170_p, (int) (i + (double) (1)), (int) (j),
-                                    (int) (k)) == Blocks.field_150350_a)
-                                    && (getBlock(field_70170_p, (int) (i - (double) (1)), (int) (j),
-                                            (int) (k)) == Blocks.field_150350_a))
-                                    && (getBlock(field_70170_p, (int) (i), (int) (j),
-                                            (int) (k + (double) (1))) == Blocks.field_150350_a))
-                                    && (getBlock(field_70170_p, (int) (i), (int) (j),
-                                            (int) (k - (double) (1))) == Blocks.field_150350_a))) {
+                    if ((((getBlock(field_70170_p, i, j, k) == Blocks.field_150350_a)
+                            && (getBlock(field_70170_p, i, j - 1, k) == Blocks.field_150350_a))
+                            && (getBlock(field_70170_p, i, j + 1, k) == Blocks.field_150350_a))
+                            && ((((getBlock(field_70170_p, i + 1, j, k) == Blocks.field_150350_a)
+                                    && (getBlock(field_70170_p, i - 1, j, k) == Blocks.field_150350_a))
+                                    && (getBlock(field_70170_p, i, j, k + 1) == Blocks.field_150350_a))
+                                    && (getBlock(field_70170_p, i, j, k - 1) == Blocks.field_150350_a))) {
                     } else {
-                        world.func_72838_d(new EntityLightningBolt(world, (i), (j), (k)));
+                        world.func_72838_d(new EntityLightningBolt(world, i, j, k));
                         this.func_70076_C();
 
                     }

@@ -31,7 +31,7 @@ public class mcreator_heavyString {
       }
       // A full 3x3 grid with the same item down the middle column and the same block in the six
       // outer slots.
-      GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012","345","678",Character.valueOf('0'), new ItemStack(Blocks.field_150348_b, (int)(1)),Character.valueOf('1'), new ItemStack(Items.field_151007_F, (int)(1)),Character.valueOf('2'), new ItemStack(Blocks.field_150348_b, (int)(1)),Character.valueOf('3'), new ItemStack(Blocks.field_150348_b, (int)(1)),Character.valueOf('4'), new ItemStack(Items.field_151007_F, (int)(1)),Character.valueOf('5'), new ItemStack(Blocks.field_150348_b, (int)(1)),Character.valueOf('6'), new ItemStack(Blocks.field_150348_b, (int)(1)),Character.valueOf('7'), new ItemStack(Items.field_151007_F, (int)(1)),Character.valueOf('8'), new ItemStack(Blocks.field_150348_b, (int)(1))});
+      GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012","345","678",Character.valueOf('0'), new ItemStack(Blocks.field_150348_b, 1),Character.valueOf('1'), new ItemStack(Items.field_151007_F, 1),Character.valueOf('2'), new ItemStack(Blocks.field_150348_b, 1),Character.valueOf('3'), new ItemStack(Blocks.field_150348_b, 1),Character.valueOf('4'), new ItemStack(Items.field_151007_F, 1),Character.valueOf('5'), new ItemStack(Blocks.field_150348_b, 1),Character.valueOf('6'), new ItemStack(Blocks.field_150348_b, 1),Character.valueOf('7'), new ItemStack(Items.field_151007_F, 1),Character.valueOf('8'), new ItemStack(Blocks.field_150348_b, 1)});
   // Smelting the given block also yields one heavy string and 1.0 experience.
   GameRegistry.addSmelting(Blocks.field_150343_Z, new ItemStack(block),1.0F);
     }

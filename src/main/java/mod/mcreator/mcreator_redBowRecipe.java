@@ -18,13 +18,13 @@ public class mcreator_redBowRecipe {
 
 	public void load(FMLInitializationEvent event)
     {
-		  ItemStack recStack=new ItemStack(mcreator_redStoneBOW.block, (int)(1));
+		  ItemStack recStack=new ItemStack(mcreator_redStoneBOW.block, 1);
 	      // Level 10 of the enchantment that the bows here treat as infinite ammunition.
-	      recStack.func_77966_a(Enchantment.field_77342_w, (int)(10));
+	      recStack.func_77966_a(Enchantment.field_77342_w, 10);
 	      // Each 'X' has no ingredient, so four slots stay empty. The slime string goes down the
 	      // left column, with one block at top and bottom middle and another block at middle
 	      // right.
-	      GameRegistry.addRecipe(recStack, new Object[]{"01X","3X5","67X",Character.valueOf('0'), new ItemStack(mcreator_slimestring.block, (int)(1)),Character.valueOf('1'), new ItemStack(Blocks.field_150339_S, (int)(1)),Character.valueOf('3'), new ItemStack(mcreator_slimestring.block, (int)(1)),Character.valueOf('5'), new ItemStack(Blocks.field_150451_bX, (int)(1)),Character.valueOf('6'), new ItemStack(mcreator_slimestring.block, (int)(1)),Character.valueOf('7'), new ItemStack(Blocks.field_150339_S, (int)(1))});
+	      GameRegistry.addRecipe(recStack, new Object[]{"01X","3X5","67X",Character.valueOf('0'), new ItemStack(mcreator_slimestring.block, 1),Character.valueOf('1'), new ItemStack(Blocks.field_150339_S, 1),Character.valueOf('3'), new ItemStack(mcreator_slimestring.block, 1),Character.valueOf('5'), new ItemStack(Blocks.field_150451_bX, 1),Character.valueOf('6'), new ItemStack(mcreator_slimestring.block, 1),Character.valueOf('7'), new ItemStack(Blocks.field_150339_S, 1)});
  
     }
 

@@ -34,7 +34,7 @@ public class mcreator_slimestring {
       }   
       // A full 3x3 grid with the same item down the middle column and a second item in the six
       // outer slots.
-      GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012","345","678",Character.valueOf('0'), new ItemStack(Items.field_151123_aH, (int)(1)),Character.valueOf('1'), new ItemStack(Items.field_151007_F, (int)(1)),Character.valueOf('2'), new ItemStack(Items.field_151123_aH, (int)(1)),Character.valueOf('3'), new ItemStack(Items.field_151123_aH, (int)(1)),Character.valueOf('4'), new ItemStack(Items.field_151007_F, (int)(1)),Character.valueOf('5'), new ItemStack(Items.field_151123_aH, (int)(1)),Character.valueOf('6'), new ItemStack(Items.field_151123_aH, (int)(1)),Character.valueOf('7'), new ItemStack(Items.field_151007_F, (int)(1)),Character.valueOf('8'), new ItemStack(Items.field_151123_aH, (int)(1))});
+      GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012","345","678",Character.valueOf('0'), new ItemStack(Items.field_151123_aH, 1),Character.valueOf('1'), new ItemStack(Items.field_151007_F, 1),Character.valueOf('2'), new ItemStack(Items.field_151123_aH, 1),Character.valueOf('3'), new ItemStack(Items.field_151123_aH, 1),Character.valueOf('4'), new ItemStack(Items.field_151007_F, 1),Character.valueOf('5'), new ItemStack(Items.field_151123_aH, 1),Character.valueOf('6'), new ItemStack(Items.field_151123_aH, 1),Character.valueOf('7'), new ItemStack(Items.field_151007_F, 1),Character.valueOf('8'), new ItemStack(Items.field_151123_aH, 1)});
   // One to five copies at weight 1, in the "bonusChest" category's own hooks.
   ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 1));
     }
@@ -118,7 +118,7 @@ public static Object instance;
                 EntityPlayer player = par2EntityLivingBase instanceof EntityPlayer ? (EntityPlayer) par2EntityLivingBase : null;
                 {
                     if (player != null)
-                        player.field_71071_by.func_70441_a(new ItemStack(Items.field_151123_aH, (int)(1)));
+                        player.field_71071_by.func_70441_a(new ItemStack(Items.field_151123_aH, 1));
                                     }
                                 // Returns true whether or not an item was given.
                                 return true;
