@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's client: one instance, its player and its item renderer; it renders nothing.
+// Stand-in for Minecraft's client: one instance and its item renderer; it renders nothing.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.entity.RenderItem;
-import net.minecraft.entity.player.EntityPlayer;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
-	/** thePlayer: null until set. */
-	public EntityPlayer field_71439_g;
 	private final RenderItem renderItem = new RenderItem();
 
 	/** getMinecraft. */

@@ -86,12 +86,7 @@ static class BlockArrowDungeonGen extends BlockFalling {
 	 */
 	@Override
 	public void func_176213_c(World world, BlockPos pos, IBlockState state) {
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
-		// The new BlockPos built from x, y and z names the same cell as pos, so the update lands
-		// exactly where the block was placed.
-		world.func_175684_a(new BlockPos(x, y, z), this, func_149738_a(world));
+		world.func_175684_a(pos, this, func_149738_a(world));
 	}
 
 	/**
@@ -109,16 +104,9 @@ static class BlockArrowDungeonGen extends BlockFalling {
 	 */
 	@Override
 	public void func_180655_c(World world, BlockPos pos, IBlockState state, Random random) {
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 		int i = pos.func_177958_n();
 		int j = pos.func_177956_o();
 		int k = pos.func_177952_p();
-
-		World par1World = world;
-		int par2 = i;
-		int par3 = j;
-		int par4 = k;
-		Random par5Random = random;
 		// Four passes, each drawing fresh random offsets, so the puffs scatter instead of stacking
 		// on one point.
 		for (int la = 0; la < 4; la++)
@@ -126,14 +114,14 @@ static class BlockArrowDungeonGen extends BlockFalling {
 			// nextFloat() lies in [0, 1), so the jitter (r - 0.5) * 0.5 lies in [-0.25, 0.25).
 			// With x = 10, d0 runs from 10.25 to just under 10.75. The spawn call then subtracts
 			// d4, so the puff lands between about 9.98 and 10.48.
-			double d0 = par2 + 0.5F + ((par5Random.nextFloat() - 0.5D) * 0.50D);
+			double d0 = i + 0.5F + ((random.nextFloat() - 0.5D) * 0.50D);
 			// Height is 0.7 plus 0.5 plus the same plus or minus 0.25 jitter. With y = 64, d1 lies
 			// from about 64.95 to 65.45. Adding d3 at the spawn call lifts it to about 65.17 to
 			// 65.67, above the block's top face.
-			double d1 = par3 + 0.7F + ((par5Random.nextFloat() - 0.5D) * 0.50D) + 0.50D;
+			double d1 = j + 0.7F + ((random.nextFloat() - 0.5D) * 0.50D) + 0.50D;
 			// Depth gets only the centring and jitter. With z = -3, d2 runs from -2.75 to just
 			// under -2.25, and no further shift is applied.
-			double d2 = par4 + 0.5F + ((par5Random.nextFloat() - 0.5D) * 0.50D);
+			double d2 = k + 0.5F + ((random.nextFloat() - 0.5D) * 0.50D);
 			// d3 and d4 move every puff by the same fixed amount: up by about 0.22 and toward -x
 			// by about 0.27. Their long tails of digits come from writing float values out as
 			// doubles.
@@ -141,7 +129,7 @@ static class BlockArrowDungeonGen extends BlockFalling {
 			double d4 = 0.27000001072883606D;
 			// All three velocity arguments are zero, so each puff starts at rest where it was
 			// spawned. The empty int array adds no extra particle parameters.
-			par1World.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, d0 - d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D, new int[0]);
+			world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, d0 - d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D, new int[0]);
 		}
 	}
 

@@ -8,7 +8,6 @@ import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -156,7 +155,6 @@ public static Object instance;
                     int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c
                             + 0.001D);
                     World world = field_70170_p;
-                    Entity entity = player;
                     world.func_180495_p(new BlockPos(i, j, k)).func_177230_c()
                             .func_176226_b(world, new BlockPos(i, j, k),
                                     world.func_180495_p(new BlockPos(i, j, k)), 1);
@@ -206,13 +204,6 @@ public static Object instance;
             // The arrow is spawned on the server only; the client sees the server's copy.
             if (!par2World.field_72995_K) {
                 par2World.func_72838_d(arrow);
-            }
-            {
-                World world = par2World;
-                EntityPlayer entity = player;
-                int i = (int) entity.field_70165_t;
-                int j = (int) entity.field_70163_u;
-                int k = (int) entity.field_70161_v;
             }
         }
 

@@ -8,7 +8,6 @@ import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -144,7 +143,6 @@ public static Object instance;
                     int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c
                             + 0.001D);
                     World world = field_70170_p;
-                    Entity entity = player;
                     // A new item entity is spawned every tick the arrow lives, so a long flight
                     // leaves a trail of drops.
                     EntityItem entityitem = new EntityItem(world, i, j, k,
@@ -191,13 +189,6 @@ public static Object instance;
             // Spawned on the server only, so there is never a second client-side copy.
             if (!par2World.field_72995_K) {
                 par2World.func_72838_d(arrow);
-            }
-            {
-                World world = par2World;
-                EntityPlayer entity = player;
-                int i = (int) entity.field_70165_t;
-                int j = (int) entity.field_70163_u;
-                int k = (int) entity.field_70161_v;
             }
         }
 

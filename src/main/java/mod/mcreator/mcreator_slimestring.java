@@ -112,9 +112,6 @@ public static Object instance;
             @Override
             public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLivingBase, EntityLivingBase par3EntityLivingBase)
             {
-                int i=(int) (par2EntityLivingBase.field_70165_t);
-                int j=(int) (par2EntityLivingBase.field_70163_u);
-                int k=(int) (par2EntityLivingBase.field_70161_v);
                 EntityPlayer player = par2EntityLivingBase instanceof EntityPlayer ? (EntityPlayer) par2EntityLivingBase : null;
                 {
                     if (player != null)
